@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's Button, also its own builder.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Consumer;
+import net.minecraft.network.chat.Component;
+
+public class Button {
+	public boolean visible = true;
+	private final Component message;
+	private final Consumer<Button> onPress;
+
+	private Button(Component message, Consumer<Button> onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static Button builder(Component message, Consumer<Button> onPress) {
+		return new Button(message, onPress);
+	}
+
+	public Button bounds(int x, int y, int width, int height) {
+		return this;
+	}
+
+	public Button build() {
+		return this;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void onPress() {
+		onPress.accept(this);
+	}
+}

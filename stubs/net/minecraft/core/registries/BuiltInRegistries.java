@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BuiltInRegistries.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries {
+	public static final Object MENU = "menu";
+}

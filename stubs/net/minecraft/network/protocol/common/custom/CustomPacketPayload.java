@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CustomPacketPayload.
+package net.minecraft.network.protocol.common.custom;
+
+public interface CustomPacketPayload {
+	Type<?> type();
+
+	record Type<T>(Object id) {
+	}
+}
