@@ -107,8 +107,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		// nothing when it returns false. The message id must match the ids handleButtonAction
 		// dispatches on.
 		button_enchantment = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_enchantment"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowNormal1RuleProcedure.execute(world)) {
 				// The same action is sent to the server and also run locally with the same id.
 				ClientPacketDistributor
@@ -121,8 +119,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		// one whose rule holds should be visible.
 		button_everydeathcounts = Button.builder(
 				Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_everydeathcounts"), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (ShowAlldeathRuleProcedure.execute(world)) {
 						ClientPacketDistributor
 								.sendToServer(new LifeStealSettingsButtonMessage(1, x, y, z));
@@ -131,8 +127,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 				}).bounds(this.leftPos + 33, this.topPos + 30, 109, 20).build();
 		addRenderableWidget(button_everydeathcounts);
 		button_enchantment1 = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_enchantment1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (ShowEnchantmentRuleProcedure.execute(world)) {
 				ClientPacketDistributor
 						.sendToServer(new LifeStealSettingsButtonMessage(2, x, y, z));
@@ -143,8 +137,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		// button_1 and button_2 share identical bounds and alternate through their half-heart and
 		// one-heart procedures.
 		button_1 = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_1"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (HalfaheartbuttonProcedure.execute(world)) {
 				ClientPacketDistributor
 						.sendToServer(new LifeStealSettingsButtonMessage(3, x, y, z));
@@ -153,8 +145,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		}).bounds(this.leftPos + 74, this.topPos + 99, 30, 20).build();
 		addRenderableWidget(button_1);
 		button_2 = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_2"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (OneheartbuttonProcedure.execute(world)) {
 				ClientPacketDistributor
 						.sendToServer(new LifeStealSettingsButtonMessage(4, x, y, z));
@@ -167,8 +157,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		addRenderableWidget(button_spectator);
 		// button_30 and button_40 share identical bounds and alternate through their procedures.
 		button_30 = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_30"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (Show30buttonProcedure.execute(world)) {
 				ClientPacketDistributor
 						.sendToServer(new LifeStealSettingsButtonMessage(6, x, y, z));
@@ -177,8 +165,6 @@ public class LifeStealSettingsScreen extends AbstractContainerScreen<LifeStealSe
 		}).bounds(this.leftPos + 71, this.topPos + 64, 35, 20).build();
 		addRenderableWidget(button_30);
 		button_40 = Button.builder(Component.translatable("gui.lights_life_steal_mod.life_steal_settings.button_40"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (Show40buttonProcedure.execute(world)) {
 				ClientPacketDistributor
 						.sendToServer(new LifeStealSettingsButtonMessage(7, x, y, z));
